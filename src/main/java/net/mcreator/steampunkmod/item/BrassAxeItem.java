@@ -4,7 +4,7 @@ import net.mcreator.steampunkmod.SteampunkModModElements;
 import net.mcreator.steampunkmod.itemgroup.SteampunkWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -18,7 +18,7 @@ public class BrassAxeItem extends SteampunkModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

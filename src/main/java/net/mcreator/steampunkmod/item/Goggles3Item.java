@@ -55,7 +55,7 @@ public class Goggles3Item extends SteampunkModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196820_gu, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196771_gK, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

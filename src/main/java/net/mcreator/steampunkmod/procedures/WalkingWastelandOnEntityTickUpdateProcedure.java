@@ -250,10 +250,10 @@ public class WalkingWastelandOnEntityTickUpdateProcedure extends SteampunkModMod
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_211905_kt.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_204747_jV.func_176223_P().func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
-				BlockState _bs = Blocks.field_204747_jV.func_176223_P();
+				BlockState _bs = Blocks.field_211905_kt.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge 31), written for this mod: not Minecraft's or Forge's code.
+package net.minecraft.world.gen.feature.structure;
+
+public class MineshaftStructure {
+	public enum Type {
+		NORMAL
+	}
+}

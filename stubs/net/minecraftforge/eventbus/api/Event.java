@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge 31), written for this mod: not Minecraft's or Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

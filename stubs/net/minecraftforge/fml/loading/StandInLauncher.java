@@ -95,7 +95,7 @@ public class StandInLauncher {
 					continue;
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
 				if (modClass.getAnnotation(Mod.class).value().equals(modId))
-					modClass.getConstructor().newInstance();
+					ModList.get().addModObject(modId, modClass.getConstructor().newInstance());
 			}
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,

@@ -132,10 +132,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149782_v;
 	}
 
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
 	public int func_149750_m(BlockState state) {
 		return field_149784_t;
 	}

@@ -45,10 +45,6 @@ public abstract class Entity {
 		field_71093_bK = world == null ? null : world.func_201675_m().func_186058_p();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -140,16 +136,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_70015_d(int seconds) {
@@ -196,11 +184,6 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
-	}
-
-	public Entity func_212321_a(DimensionType destination) {
-		return changeDimension(destination, new ITeleporter() {
-		});
 	}
 
 	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {

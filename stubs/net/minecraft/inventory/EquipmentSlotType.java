@@ -13,10 +13,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public EquipmentSlotType.Group func_188453_a() {
-		return slotType;
-	}
-
 	public int func_188454_b() {
 		return index;
 	}

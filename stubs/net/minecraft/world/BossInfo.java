@@ -11,10 +11,6 @@ public abstract class BossInfo {
 		this.color = color;
 	}
 
-	public BossInfo.Color func_186736_g() {
-		return color;
-	}
-
 	public float func_186738_f() {
 		return percent;
 	}

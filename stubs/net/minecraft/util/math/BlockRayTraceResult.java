@@ -11,12 +11,4 @@ public class BlockRayTraceResult {
 		this.face = face;
 		this.pos = pos;
 	}
-
-	public BlockPos func_216350_a() {
-		return pos;
-	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
 }

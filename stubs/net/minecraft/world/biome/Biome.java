@@ -67,10 +67,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		structures.put(structure.field_222737_a, structure.field_222738_b);
 	}
 
-	public boolean func_201858_a(Feature<?> structure) {
-		return structures.containsKey(structure);
-	}
-
 	public int func_225528_a_(double posX, double posZ) {
 		return 0x91BD59;
 	}
@@ -84,40 +80,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return Color.HSBtoRGB(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1) & 0xFFFFFF;
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
 	public int func_185361_o() {
 		return waterColor;
 	}
 
-	public int func_204274_p() {
-		return waterFogColor;
-	}
-
 	public RainType func_201851_b() {
 		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public SurfaceBuilder getSurfaceBuilder() {
-		return surfaceBuilder;
 	}
 
 	public ISurfaceBuilderConfig func_203944_q() {

@@ -40,15 +40,7 @@ public class DimensionType {
 		return TYPES.get(name);
 	}
 
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.name;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public int func_186068_a() {
-		return id;
 	}
 }

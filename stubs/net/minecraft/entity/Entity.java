@@ -108,6 +108,8 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		field_70128_L = true;
+		if (field_70170_p != null)
+			field_70170_p.removeEntityFromWorld(this);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -23,6 +23,7 @@ public class BlockItem extends Item {
 			return ActionResultType.FAIL;
 		placing.func_195991_k().func_180501_a(placing.func_195995_a(), state, 11);
 		PlayerEntity player = context.func_195999_j();
+		block.func_180633_a(placing.func_195991_k(), placing.func_195995_a(), state, player, context.func_195996_i());
 		if (player == null || !player.field_71075_bZ.field_75098_d)
 			context.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;

@@ -31,6 +31,10 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
+	public static DamageSource func_76353_a(Entity arrow, Entity indirectEntity) {
+		return new DamageSource("arrow", arrow, indirectEntity);
+	}
+
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
 		return new DamageSource("indirectMagic", source, indirectEntity);
 	}

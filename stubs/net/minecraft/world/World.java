@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
@@ -65,6 +66,12 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
+		for (Entity other : getEntities()) {
+			if (other instanceof ServerPlayerEntity && other != entity)
+				entity.func_184178_b((ServerPlayerEntity) other);
+			if (entity instanceof ServerPlayerEntity && other != entity)
+				other.func_184178_b((ServerPlayerEntity) entity);
+		}
 		entities.add(entity);
 		return true;
 	}
@@ -75,7 +82,14 @@ public abstract class World implements IWorld {
 	}
 
 	public void removeEntityFromWorld(Entity entity) {
-		entities.remove(entity);
+		if (!entities.remove(entity))
+			return;
+		for (Entity other : getEntities()) {
+			if (other instanceof ServerPlayerEntity)
+				entity.func_184203_c((ServerPlayerEntity) other);
+			if (entity instanceof ServerPlayerEntity)
+				other.func_184203_c((ServerPlayerEntity) entity);
+		}
 	}
 
 	public List<IParticleData> getParticles() {

@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -13,6 +14,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 		field_71133_b = server;
 		advancements = new PlayerAdvancements(server, this);
+	}
+
+	@Override
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
+		field_70170_p.removeEntityFromWorld(this);
 	}
 
 	public PlayerAdvancements func_192039_O() {

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge 31), written for this mod: not Minecraft's or Forge's code.
 package net.minecraft.world.server;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -21,5 +23,9 @@ public class ServerBossInfo extends BossInfo {
 
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
+	}
+
+	public Collection<ServerPlayerEntity> func_186757_c() {
+		return Collections.unmodifiableSet(players);
 	}
 }

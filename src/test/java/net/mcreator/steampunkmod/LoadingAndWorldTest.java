@@ -188,6 +188,10 @@ class LoadingAndWorldTest {
 		BlockState door = StoneDoorBlock.block.func_176223_P();
 		assertEquals(1, drops(StoneDoorBlock.block, door).size());
 		assertTrue(drops(StoneDoorBlock.block, door.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
+		BlockPos doorPos = new BlockPos(3, 4, 0);
+		assertEquals(DoubleBlockHalf.LOWER, place(world, StoneDoorBlock.block, doorPos, Direction.UP).func_177229_b(BlockStateProperties.field_208163_P));
+		assertSame(StoneDoorBlock.block, world.func_180495_p(doorPos.func_177984_a()).func_177230_c());
+		assertEquals(DoubleBlockHalf.UPPER, world.func_180495_p(doorPos.func_177984_a()).func_177229_b(BlockStateProperties.field_208163_P));
 	}
 
 	@Test

@@ -158,18 +158,28 @@ public class WeaponsAndMobsTest {
 		List<FirebossGunLootItem.ArrowCustomEntity> shots = TestHost.entities(world, FirebossGunLootItem.ArrowCustomEntity.class);
 		assertEquals(1, shots.size());
 		assertTrue(shots.get(0).func_70027_ad());
+		LivingEntity target = (LivingEntity) spawn(world, IllagerMachineEntity.entity, 0, 0, 4);
+		for (int tick = 0; tick < 20 && shots.get(0).func_70089_S(); tick++)
+			shots.get(0).func_70071_h_();
+		assertTrue(target.func_70027_ad());
 	}
 
 	@Test
 	public void raiderAndSkybossGunsFireWithoutAmmunitionAndWearByOne() {
 		ServerWorld world = TestHost.world();
 		ServerPlayerEntity raider = shooter(world, RaiderGunItem.block);
+		LivingEntity target = (LivingEntity) spawn(world, IllagerMachineEntity.entity, 0, 0, 4);
 		release(raider);
 		List<RaiderGunItem.ArrowCustomEntity> shots = TestHost.entities(world, RaiderGunItem.ArrowCustomEntity.class);
 		assertEquals(1, shots.size());
 		assertEquals(2.5, shots.get(0).func_70242_d(), 1e-9);
 		assertEquals(5, shots.get(0).getKnockbackStrength());
 		assertEquals(1, raider.func_184614_ca().func_77952_i());
+		shots.get(0).func_70071_h_();
+		assertEquals(40 - 4 * 2.5, target.func_110143_aJ(), 1e-6);
+		assertEquals(0, target.func_85035_bI());
+		assertEquals(3, target.func_213322_ci().field_72449_c, 1e-9);
+		assertTrue(TestHost.entities(world, RaiderGunItem.ArrowCustomEntity.class).isEmpty());
 		ServerPlayerEntity sky = shooter(world, SkybossGunLootItem.block);
 		release(sky);
 		assertEquals(1, TestHost.entities(world, SkybossGunLootItem.ArrowCustomEntity.class).size());
@@ -256,10 +266,16 @@ public class WeaponsAndMobsTest {
 		sky.func_70097_a(DamageSource.field_76377_j, 7);
 		sky.func_70071_h_();
 		assertEquals(0.8f, bar.func_186738_f(), 1e-6);
+		ServerPlayerEntity player = TestHost.player(world, ItemStack.field_190927_a);
 		MobEntity monstrosity = (MobEntity) spawn(world, MonstrosityEntity.entity, 0, 0, 0);
+		ServerBossInfo monstrosityBar = (ServerBossInfo) field(monstrosity, monstrosity.getClass(), "bossInfo");
+		assertTrue(monstrosityBar.func_186757_c().contains(player));
 		monstrosity.func_70097_a(DamageSource.field_76377_j, 50);
 		monstrosity.func_70071_h_();
-		assertEquals(0.75f, ((ServerBossInfo) field(monstrosity, monstrosity.getClass(), "bossInfo")).func_186738_f(), 1e-6);
+		assertEquals(0.75f, monstrosityBar.func_186738_f(), 1e-6);
+		monstrosity.func_70097_a(DamageSource.field_76377_j, 1000);
+		monstrosity.func_70071_h_();
+		assertTrue(monstrosityBar.func_186757_c().isEmpty());
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
@@ -63,6 +64,13 @@ public class StandInLauncher {
 		print("biomes", ForgeRegistries.BIOMES, modId);
 		print("effects", ForgeRegistries.POTIONS, modId);
 		print("dimensions", ForgeRegistries.MOD_DIMENSIONS, modId);
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values()) {
+			List<BiomeManager.BiomeEntry> entries = BiomeManager.getBiomes(type);
+			System.out.println("overworld " + type.name().toLowerCase() + " biomes: " + entries.size());
+			entries.forEach(entry -> System.out.println("  " + entry.biome.getRegistryName() + " (weight " + entry.field_76292_a + ")"));
+		}
+		System.out.println("spawn biomes: " + BiomeManager.getSpawnBiomes().size());
+		BiomeManager.getSpawnBiomes().forEach(biome -> System.out.println("  " + biome.getRegistryName()));
 		for (ItemGroup tab : ItemGroup.field_78032_a) {
 			List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).collect(Collectors.toList());
 			System.out.println("creative tab " + tab.func_78013_b() + " (icon " + tab.func_78016_d().func_77973_b().getRegistryName() + "): " + items.size());

@@ -56,6 +56,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -277,5 +278,8 @@ class LoadingAndWorldTest {
 		assertFalse(desert.func_203607_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES).isEmpty());
 		assertEquals(new HashSet<>(Arrays.asList(SmokeSpiderEntity.entity, SmokeElementalEntity.entity, WalkingWastelandEntity.entity)), spawns(desert));
 		assertTrue(biome("sky_rock_biome").func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size() > 0);
+		List<BiomeManager.BiomeEntry> deserts = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT);
+		assertTrue(deserts.stream().anyMatch(entry -> entry.biome == desert && entry.field_76292_a == 10));
+		assertTrue(BiomeManager.getSpawnBiomes().contains(desert));
 	}
 }

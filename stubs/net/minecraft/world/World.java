@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.BiConsumer;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -66,12 +67,7 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
-		for (Entity other : getEntities()) {
-			if (other instanceof ServerPlayerEntity && other != entity)
-				entity.func_184178_b((ServerPlayerEntity) other);
-			if (entity instanceof ServerPlayerEntity && other != entity)
-				other.func_184178_b((ServerPlayerEntity) entity);
-		}
+		eachPlayerPair(entity, Entity::func_184178_b);
 		entities.add(entity);
 		return true;
 	}
@@ -82,13 +78,19 @@ public abstract class World implements IWorld {
 	}
 
 	public void removeEntityFromWorld(Entity entity) {
-		if (!entities.remove(entity))
-			return;
+		if (entities.remove(entity))
+			eachPlayerPair(entity, Entity::func_184203_c);
+	}
+
+	/** Every player tracks every entity of its world: calls the tracking hook for each pair of the entity with the world's others. */
+	private void eachPlayerPair(Entity entity, BiConsumer<Entity, ServerPlayerEntity> hook) {
 		for (Entity other : getEntities()) {
+			if (other == entity)
+				continue;
 			if (other instanceof ServerPlayerEntity)
-				entity.func_184203_c((ServerPlayerEntity) other);
+				hook.accept(entity, (ServerPlayerEntity) other);
 			if (entity instanceof ServerPlayerEntity)
-				other.func_184203_c((ServerPlayerEntity) entity);
+				hook.accept(other, (ServerPlayerEntity) entity);
 		}
 	}
 

@@ -22,6 +22,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private boolean noAI, persistenceRequired;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -45,6 +46,14 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70715_bh;
 	}
 
+	public LivingEntity getAttackTarget() {
+		return attackTarget;
+	}
+
+	public void setAttackTarget(LivingEntity target) {
+		attackTarget = target;
+	}
+
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
 	}
@@ -53,6 +62,8 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_70636_d() {
 		super.func_70636_d();
 		if (!noAI) {
+			field_70715_bh.tick();
+			field_70714_bg.tick();
 			func_70619_bc();
 			field_70765_h.func_75641_c();
 		}

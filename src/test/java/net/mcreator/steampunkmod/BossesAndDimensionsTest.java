@@ -115,6 +115,9 @@ public class BossesAndDimensionsTest {
 		spawn(world, WalkingWastelandEntity.entity, 5.5, 64, 5.5).func_70030_z();
 		assertSame(Blocks.field_196660_k, world.func_180495_p(new BlockPos(5, 63, 5)).func_177230_c());
 		assertSame(Blocks.field_196555_aI, world.func_180495_p(new BlockPos(5, 64, 5)).func_177230_c());
+		world.func_180501_a(new BlockPos(-6, 63, -6), Blocks.field_196658_i.func_176223_P(), 3);
+		spawn(world, WalkingWastelandEntity.entity, -5.5, 64, -5.5).func_70030_z();
+		assertSame(Blocks.field_196660_k, world.func_180495_p(new BlockPos(-6, 63, -6)).func_177230_c());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.steampunkmod.block.IronGearBlock;
 import net.mcreator.steampunkmod.block.LeadGearBlock;
+import net.mcreator.steampunkmod.block.SkyPlanksBlock;
 import net.mcreator.steampunkmod.entity.*;
 import net.mcreator.steampunkmod.item.*;
 import net.minecraft.block.Blocks;
@@ -19,7 +20,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -88,9 +88,10 @@ public class WeaponsAndMobsTest {
 	@Test
 	public void meleeWeaponsHaveTheirTiers() {
 		Object[][] table = {{BrassAxeItem.block, 250, 5f, 3f, 4.0, -2.0}, {BrassSwordItem.block, 250, 0f, 2f, 5.0, -2.0},
-				{LeadAxeItem.block, 131, 0f, 6f, 7.0, -3.5}, {LeadSwordItem.block, 131, 0f, 5f, 8.0, -3.5},
+				{LeadAxeItem.block, 131, 4f, 6f, 7.0, -3.5}, {LeadSwordItem.block, 131, 0f, 5f, 8.0, -3.5},
 				{HammerTestItem.block, 100, 4f, 18f, 21.0, -3.8745}, {RaiderBossLootItem.block, 0, 0f, 8f, 11.0, -3.5}};
 		assertTrue(BrassAxeItem.block instanceof AxeItem && LeadAxeItem.block instanceof AxeItem);
+		assertEquals(4f, LeadAxeItem.block.func_150893_a(new ItemStack(LeadAxeItem.block, 1), SkyPlanksBlock.block.func_176223_P()));
 		assertTrue(BrassSwordItem.block instanceof SwordItem && RaiderBossLootItem.block instanceof SwordItem);
 		for (Object[] row : table) {
 			Item item = (Item) row[0];
@@ -322,9 +323,9 @@ public class WeaponsAndMobsTest {
 	@Test
 	public void steamTurretShootsItsGunsShotAtTheTarget() {
 		ServerWorld world = TestHost.world();
-		IRangedAttackMob turret = (IRangedAttackMob) spawn(world, SteamTurretEntity.entity, 0, 0, 0);
-		LivingEntity target = (LivingEntity) spawn(world, IllagerMachineEntity.entity, 10, 0, 0);
-		turret.func_82196_d(target, 1);
+		MobEntity turret = (MobEntity) spawn(world, SteamTurretEntity.entity, 0, 0, 0);
+		turret.setAttackTarget((LivingEntity) spawn(world, IllagerMachineEntity.entity, 10, 0, 0));
+		turret.func_70071_h_();
 		List<TurretGun1Item.ArrowCustomEntity> shots = TestHost.entities(world, TurretGun1Item.ArrowCustomEntity.class);
 		assertEquals(1, shots.size());
 		assertTrue(shots.get(0).func_213322_ci().field_72450_a > 5 * Math.abs(shots.get(0).func_213322_ci().field_72449_c));
@@ -336,8 +337,9 @@ public class WeaponsAndMobsTest {
 		Class<?>[] shots = {TurretGun2Item.ArrowCustomEntity.class, FlyingTurretGunItem.ArrowCustomEntity.class, SkybossGunItem.ArrowCustomEntity.class};
 		for (int i = 0; i < shooters.length; i++) {
 			ServerWorld world = TestHost.world();
-			IRangedAttackMob mob = (IRangedAttackMob) spawn(world, shooters[i], 0, 0, 0);
-			mob.func_82196_d((LivingEntity) spawn(world, IllagerMachineEntity.entity, 0, 0, -10), 1);
+			MobEntity mob = (MobEntity) spawn(world, shooters[i], 0, 0, 0);
+			mob.setAttackTarget((LivingEntity) spawn(world, IllagerMachineEntity.entity, 0, 0, -10));
+			mob.func_70071_h_();
 			List<? extends Entity> fired = TestHost.entities(world, shots[i].asSubclass(Entity.class));
 			assertEquals(1, fired.size(), shots[i].getName());
 			assertTrue(fired.get(0).func_213322_ci().field_72449_c < 0);

@@ -196,9 +196,9 @@ public class SmokeElementalEntity extends SteampunkModModElements.ModElement {
 			Random random = this.field_70146_Z;
 			Entity entity = this;
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) x + 0.5D) + (random.nextFloat() - 0.5D) * 0.1F;
-				double d1 = (double) ((float) y + 0.7D) + (random.nextFloat() - 0.5D) * 0.1F + 0.5D;
-				double d2 = (double) ((float) z + 0.5D) + (random.nextFloat() - 0.5D) * 0.1F;
+				double d0 = x + (random.nextFloat() - 0.5D) * 0.1F;
+				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1F + 0.5D;
+				double d2 = z + (random.nextFloat() - 0.5D) * 0.1F;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_218417_ae, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}

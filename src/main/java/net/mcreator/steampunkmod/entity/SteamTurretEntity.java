@@ -187,7 +187,7 @@ public class SteamTurretEntity extends SteampunkModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(36, new LookAtGoal(this, GiantAutomatonEntity.CustomEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(37, new LookAtGoal(this, StorageAutomatonEntity.CustomEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(38, new LookAtGoal(this, GolemEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+			this.field_70714_bg.func_75776_a(0, new RangedAttackGoal(this, 1.25, 20, 10) {
 				public boolean func_75253_b() {
 					return func_75250_a();
 				}

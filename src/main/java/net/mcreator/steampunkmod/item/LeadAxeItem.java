@@ -23,7 +23,7 @@ public class LeadAxeItem extends SteampunkModModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return 0f;
+				return 4f;
 			}
 
 			public float func_200929_c() {

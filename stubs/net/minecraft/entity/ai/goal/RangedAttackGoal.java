@@ -23,7 +23,7 @@ public class RangedAttackGoal extends Goal {
 		return target != null && target.func_70089_S();
 	}
 
-	/** Shoots at the target on the first tick it runs, then every maxAttackTime ticks. */
+	/** Shoots at the target on its first tick, then once every maxAttackTime ticks that it runs. */
 	@Override
 	public void tick() {
 		if (--attackTime <= 0) {

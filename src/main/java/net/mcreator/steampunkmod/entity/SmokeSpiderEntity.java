@@ -138,7 +138,7 @@ public class SmokeSpiderEntity extends SteampunkModModElements.ModElement {
 					return super.func_75253_b();
 				}
 			});
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 		}
 

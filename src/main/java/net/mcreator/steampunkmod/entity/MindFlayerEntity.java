@@ -181,7 +181,7 @@ public class MindFlayerEntity extends SteampunkModModElements.ModElement {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
 				float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn
-					.getBuffer((RenderType) RenderType.func_228652_i_(new ResourceLocation("steampunk_mod:textures/mindflayer_glow.png")));
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("steampunk_mod:textures/mindflayer_glow.png")));
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F,
 					1.0F);
 		}

@@ -68,7 +68,7 @@ public class Goggles6Item extends SteampunkModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ProstheticsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "steampunk_mod" + ":textures/models/armor/" + "goggles6__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "steampunk_mod:textures/models/armor/goggles6__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("goggles_6_helmet"));
 	}

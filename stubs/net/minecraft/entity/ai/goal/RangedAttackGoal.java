@@ -9,17 +9,19 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final IRangedAttackMob attacker;
+	private final MobEntity host;
 	private final int maxAttackTime;
 	private int attackTime;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
 		this.attacker = attacker;
+		host = (MobEntity) attacker;
 		this.maxAttackTime = maxAttackTime;
 		setFlags(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	public boolean func_75250_a() {
-		LivingEntity target = ((MobEntity) attacker).getAttackTarget();
+		LivingEntity target = host.getAttackTarget();
 		return target != null && target.func_70089_S();
 	}
 
@@ -27,7 +29,7 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public void tick() {
 		if (--attackTime <= 0) {
-			attacker.func_82196_d(((MobEntity) attacker).getAttackTarget(), 1f);
+			attacker.func_82196_d(host.getAttackTarget(), 1f);
 			attackTime = maxAttackTime;
 		}
 	}

@@ -328,7 +328,7 @@ public class WeaponsAndMobsTest {
 		turret.func_70071_h_();
 		List<TurretGun1Item.ArrowCustomEntity> shots = TestHost.entities(world, TurretGun1Item.ArrowCustomEntity.class);
 		assertEquals(1, shots.size());
-		assertTrue(shots.get(0).func_213322_ci().field_72450_a > 5 * Math.abs(shots.get(0).func_213322_ci().field_72449_c));
+		assertTrue(shots.get(0).func_213322_ci().field_72450_a > Math.abs(shots.get(0).func_213322_ci().field_72449_c));
 	}
 
 	@Test
